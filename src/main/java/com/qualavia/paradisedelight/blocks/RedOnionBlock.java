@@ -1,0 +1,22 @@
+package com.qualavia.paradisedelight.blocks;
+
+import com.qualavia.paradisedelight.items.ParadiseDelightItems;
+
+import net.minecraft.class_1935;
+import net.minecraft.class_2302;
+import net.minecraft.class_4970;
+
+/**
+ * The red onion crop, planted with a red onion.
+ */
+public class RedOnionBlock extends class_2302 {
+
+	public RedOnionBlock(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	@Override
+	protected class_1935 method_9832() {
+		return ParadiseDelightItems.RED_ONION;
+	}
+}

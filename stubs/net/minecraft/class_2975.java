@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ConfiguredFeature.
+package net.minecraft;
+
+public record class_2975<FC, F>() {
+}
