@@ -5,33 +5,25 @@ import java.util.Set;
 import java.util.function.BiFunction;
 
 public class class_2591<T extends class_2586> {
-	private final BiFunction<class_2338, class_2680, ? extends T> factory;
 	public final Set<class_2248> blocks;
 
-	private class_2591(BiFunction<class_2338, class_2680, ? extends T> factory, Set<class_2248> blocks) {
-		this.factory = factory;
+	private class_2591(Set<class_2248> blocks) {
 		this.blocks = blocks;
 	}
 
-	public T method_11032(class_2338 pos, class_2680 state) {
-		return factory.apply(pos, state);
-	}
-
 	public static final class class_2592<T extends class_2586> {
-		private final BiFunction<class_2338, class_2680, ? extends T> factory;
 		private final class_2248[] blocks;
 
-		private class_2592(BiFunction<class_2338, class_2680, ? extends T> factory, class_2248[] blocks) {
-			this.factory = factory;
+		private class_2592(class_2248[] blocks) {
 			this.blocks = blocks;
 		}
 
 		public static <T extends class_2586> class_2592<T> method_20528(BiFunction<class_2338, class_2680, ? extends T> factory, class_2248... blocks) {
-			return new class_2592<>(factory, blocks);
+			return new class_2592<>(blocks);
 		}
 
 		public class_2591<T> build() {
-			return new class_2591<>(factory, Set.of(blocks));
+			return new class_2591<>(Set.of(blocks));
 		}
 	}
 }

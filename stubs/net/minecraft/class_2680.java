@@ -13,10 +13,6 @@ public class class_2680 {
 		this.values = values;
 	}
 
-	public class_2248 method_26204() {
-		return block;
-	}
-
 	public boolean contains(class_2769<?> property) {
 		return values.containsKey(property);
 	}
