@@ -45,5 +45,6 @@ class DataGenerationTest {
 		JsonObject knife = read("assets/paradisedelight/models/item/olvite_knife.json");
 		assertEquals("minecraft:item/handheld", knife.get("parent").getAsString());
 		assertEquals("paradisedelight:item/olvite_knife", knife.getAsJsonObject("textures").get("layer0").getAsString());
+		assertEquals("minecraft:item/generated", read("assets/paradisedelight/models/item/amadrys_pie_crust.json").get("parent").getAsString());
 	}
 }

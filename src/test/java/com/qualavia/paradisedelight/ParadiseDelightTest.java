@@ -105,6 +105,8 @@ class ParadiseDelightTest {
 		assertSame(class_7923.field_41175.method_10223(id("lettuce_crop")), crop);
 		assertSame(seeds, crop.method_9574(null, new class_2338(0, 64, 0), crop.method_9564()).method_7909());
 		assertSame(ParadiseDelightItems.RED_ONION, ((class_1798) ParadiseDelightItems.RED_ONION).method_7711().method_8389());
+		class_2302 parsnips = (class_2302) ParadiseDelightBlocks.PARSNIP_CROP;
+		assertSame(ParadiseDelightItems.PARSNIP, parsnips.method_9574(null, new class_2338(0, 64, 0), parsnips.method_9564()).method_7909());
 	}
 
 	@Test

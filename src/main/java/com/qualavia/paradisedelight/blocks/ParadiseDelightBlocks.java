@@ -67,7 +67,7 @@ public class ParadiseDelightBlocks {
 							), "red_onions", false
 	);
 
-	public static final class_2248 PARSNIP_CROP = register(new RedOnionBlock(
+	public static final class_2248 PARSNIP_CROP = register(new ParsnipBlock(
 							class_4970.class_2251.method_9630(class_2246.field_10293).method_22488()
 							), "parsnips", false
 	);

@@ -42,6 +42,7 @@ public class ParadiseDelightModelProvider extends FabricModelProvider {
 		itemModelGenerator.method_25733(ParadiseDelightItems.RED_ONION, class_4943.field_22938);
 		itemModelGenerator.method_25733(ParadiseDelightItems.PARSNIP, class_4943.field_22938);
 		itemModelGenerator.method_25733(ParadiseDelightItems.AMADRYS_DOUGH, class_4943.field_22938);
+		itemModelGenerator.method_25733(ParadiseDelightItems.AMADRYS_PIE_CRUST, class_4943.field_22938);
 		itemModelGenerator.method_25733(ParadiseDelightItems.POPOM_JELLY_JAR, class_4943.field_22938);
 		itemModelGenerator.method_25733(ParadiseDelightItems.BLACKCURRANT_JAM, class_4943.field_22938);
 		itemModelGenerator.method_25733(ParadiseDelightItems.MOA_WRAP, class_4943.field_22938);
