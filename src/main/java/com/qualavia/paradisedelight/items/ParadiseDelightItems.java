@@ -214,9 +214,7 @@ public class ParadiseDelightItems {
 	{
 		//general register
 		class_2960 itemID = class_2960.method_60655("paradisedelight", id);
-		class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-
-		return registeredItem;
+		return class_2378.method_10230(class_7923.field_41178, itemID, item);
 	}
 	private static class_1792 registerItem(String name, class_1792 item) 
 	{
